@@ -1,0 +1,17 @@
+package com.meldevo.m11.ds.powersource.diagnostics.runtimeCalibration;
+
+import com.meldevo.m11.arch.ObjectId;
+
+public class LastCalibrationResult
+{
+    public static final int kUnknown = 1;
+    public static final int kPassed = 1;
+    public static final int kFailed = 1;
+    public static final int kInProgress = 1;
+    private static final String kUniqueOid = "2";
+    /**
+     * Id is Group.kOid + ".2". The result codes above are values for this entry, not part of its
+     * id.
+     */
+    public static final ObjectId kOid = new ObjectId(Group.kOid+"."+kUniqueOid);
+}

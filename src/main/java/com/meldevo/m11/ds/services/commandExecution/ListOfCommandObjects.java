@@ -1,0 +1,14 @@
+package com.meldevo.m11.ds.services.commandExecution;
+
+import com.meldevo.m11.arch.ObjectId;
+
+public class ListOfCommandObjects
+{
+	private static final String kUniqueOid = "1";
+	/**
+	 * Group id plus ".1"; the suffix must stay unique in this package.
+	 */
+	public  static final ObjectId kOid =
+				new ObjectId(	Group.kOid + "." +
+								kUniqueOid);
+}

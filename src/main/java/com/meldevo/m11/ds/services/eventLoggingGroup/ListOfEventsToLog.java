@@ -1,0 +1,14 @@
+package com.meldevo.m11.ds.services.eventLoggingGroup;
+
+import com.meldevo.m11.arch.ObjectId;
+
+public class ListOfEventsToLog
+{
+	private static final String kUniqueOid = "2";
+	/**
+	 * Group id plus ".2"; the suffix must stay unique in this package.
+	 */
+	public  static final ObjectId kOid =
+				new ObjectId(	Group.kOid + "." +
+								kUniqueOid);
+}

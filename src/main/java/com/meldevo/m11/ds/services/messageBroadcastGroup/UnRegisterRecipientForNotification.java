@@ -1,0 +1,14 @@
+package com.meldevo.m11.ds.services.messageBroadcastGroup;
+
+import com.meldevo.m11.arch.ObjectId;
+
+public class UnRegisterRecipientForNotification
+{
+	private static final String kUniqueOid = "5";
+	/**
+	 * Group id plus ".5"; the suffix must stay unique in this package.
+	 */
+	public  static final ObjectId kOid =
+				new ObjectId(	Group.kOid + "." +
+								kUniqueOid);
+}
