@@ -25,6 +25,7 @@ public class Example
         }
 
         RuleObject rule = new RuleObject(PowerFailed.kOid, ShutdownStarting.kOid);
-        System.out.println("rule: on " + rule.getRuleEvent() + " affect " + rule.getAffectedEvent());
+        System.out.println("rule: on " + rule.getRuleEvent() + " affect "
+            + rule.getAffectedEvent());
     }
 }
