@@ -7,13 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.meldevo.m11.arch.ObjectId;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -68,5 +71,27 @@ class IdTreeTest
             assertEquals(null, other, type.getName() + " has the same id as " + other);
         }
         assertFalse(owners.isEmpty());
+    }
+
+    @Test
+    void noTwoCodesOfAClassShareAValue() throws Exception
+    {
+        Set<String> checked = new HashSet<>();
+        for (Class<?> type : libraryClasses())
+        {
+            Map<Integer, String> names = new HashMap<>();
+            for (Field field : type.getDeclaredFields())
+            {
+                if (field.getType() == int.class && Modifier.isStatic(field.getModifiers()))
+                {
+                    String other = names.put(field.getInt(null), field.getName());
+                    assertEquals(null, other, type.getName() + "." + field.getName() + " = "
+                        + other);
+                    checked.add(type.getSimpleName());
+                }
+            }
+        }
+        assertTrue(checked.containsAll(Set.of("OutputState", "FanStatus", "RedundantIMStatus",
+            "InternalTemperatureWarningIndicator", "LastSelfTestResult", "LastCalibrationResult")));
     }
 }
