@@ -67,7 +67,7 @@ class IdTreeTest
                     .get(null);
                 assertTrue(id.toString().startsWith(group + "."), type.getName() + " is " + id);
             }
-            String other = owners.put(new ObjectId(id.toString()), type.getName());
+            String other = owners.put(id, type.getName());
             assertEquals(null, other, type.getName() + " has the same id as " + other);
         }
         assertFalse(owners.isEmpty());
