@@ -2,8 +2,6 @@ package com.meldevo.m11.ds.events.flexEvents.powerSource.utilityLineStatus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.meldevo.m11.arch.ObjectId;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -17,9 +15,9 @@ class CancellationEventsTest
     @Test
     void powerFailedAndPowerRestoredCancelEachOther()
     {
-        ObjectId failed = new ObjectId(Group.kOid + ".1");
-        ObjectId restored = new ObjectId(Group.kOid + ".2");
-        assertEquals(List.of(restored), Collections.list(PowerFailed.getCancellationEvents()));
-        assertEquals(List.of(failed), Collections.list(PowerRestored.getCancellationEvents()));
+        assertEquals(List.of(PowerRestored.kOid),
+            Collections.list(PowerFailed.getCancellationEvents()));
+        assertEquals(List.of(PowerFailed.kOid),
+            Collections.list(PowerRestored.getCancellationEvents()));
     }
 }
